@@ -35,6 +35,7 @@ public class Data extends Activity{
 					TextView data = (TextView) findViewById(R.id.textView2);  
 					data.setText(all[catNum][pos]);
 			AdView	adView = (AdView) findViewById(R.id.adView);
+				MY_AD_UNIT_ID=getResources().getString(R.string.admobID);
 				AdRequest request = new AdRequest.Builder()
 				.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
 				.addTestDevice(MY_AD_UNIT_ID)
@@ -43,7 +44,6 @@ public class Data extends Activity{
 				adView.loadAd(request);
 
 				MY_INTERSTITIAL_ID  = getResources().getString(R.string.interstitialID);   
-				MY_AD_UNIT_ID=getResources().getString(R.string.admobID);
 				MY_INTERSTITIAL_ID  = getResources().getString(R.string.interstitialID);  
 				AdRequest adRequest = new AdRequest.Builder().build();
 				interstitial = new InterstitialAd(this);
