@@ -32,9 +32,9 @@ public class Data extends Activity{
 	String all[][]={getResources().getStringArray(R.array.Relegious_data), getResources().getStringArray(R.array.News_data),getResources().getStringArray(R.array.Entertainment_data),getResources().getStringArray(R.array.Music_data),
 					getResources().getStringArray(R.array.Movies_data),getResources().getStringArray(R.array.Education_data),getResources().getStringArray(R.array.LifeStyle_data),getResources().getStringArray(R.array.Region_data)};	
 					
-					TextView data = (TextView) findViewById(R.id.textView2);  
+					TextView data = findViewById(R.id.textView2);  
 					data.setText(all[catNum][pos]);
-			AdView	adView = (AdView) findViewById(R.id.adView);
+			AdView	adView = findViewById(R.id.adView);
 				MY_AD_UNIT_ID=getResources().getString(R.string.admobID);
 				AdRequest request = new AdRequest.Builder()
 				.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)

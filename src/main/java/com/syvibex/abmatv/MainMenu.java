@@ -33,7 +33,7 @@ import com.startapp.android.publish.StartAppSDK;
 	
 	StartAppAd.showSlider(this);
 
-	AdView	adView = (AdView) findViewById(R.id.adView);
+	AdView	adView = findViewById(R.id.adView);
 	AdRequest request = new AdRequest.Builder()
 	.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
 	.addTestDevice(MY_AD_UNIT_ID)
@@ -41,14 +41,14 @@ import com.startapp.android.publish.StartAppSDK;
 
 	adView.loadAd(request);
 
-		Button relgious = (Button) findViewById(R.id.religious);
-		Button news = (Button) findViewById(R.id.news);
-		Button enter = (Button) findViewById(R.id.enter);
-		Button music = (Button) findViewById(R.id.music);
-		Button movie = (Button) findViewById(R.id.movie);
-		Button education = (Button) findViewById(R.id.education);
-		Button lifestyle = (Button) findViewById(R.id.life);
-		Button region = (Button) findViewById(R.id.region);
+		Button relgious = findViewById(R.id.religious);
+		Button news = findViewById(R.id.news);
+		Button enter = findViewById(R.id.enter);
+		Button music = findViewById(R.id.music);
+		Button movie = findViewById(R.id.movie);
+		Button education = findViewById(R.id.education);
+		Button lifestyle = findViewById(R.id.life);
+		Button region = findViewById(R.id.region);
 		Intent list = new Intent(this, Main.class);
 		
 		
