@@ -44,7 +44,6 @@ public class Data extends Activity{
 				adView.loadAd(request);
 
 				MY_INTERSTITIAL_ID  = getResources().getString(R.string.interstitialID);   
-				MY_INTERSTITIAL_ID  = getResources().getString(R.string.interstitialID);  
 				AdRequest adRequest = new AdRequest.Builder().build();
 				interstitial = new InterstitialAd(this);
 

@@ -49,7 +49,6 @@ import com.startapp.android.publish.StartAppSDK;
 		Button education = findViewById(R.id.education);
 		Button lifestyle = findViewById(R.id.life);
 		Button region = findViewById(R.id.region);
-		Intent list = new Intent(this, Main.class);
 		
 		
 		
