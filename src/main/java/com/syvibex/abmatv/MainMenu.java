@@ -41,7 +41,7 @@ import com.startapp.android.publish.StartAppSDK;
 
 	adView.loadAd(request);
 
-		Button relgious = findViewById(R.id.religious);
+		Button religious = findViewById(R.id.religious);
 		Button news = findViewById(R.id.news);
 		Button enter = findViewById(R.id.enter);
 		Button music = findViewById(R.id.music);
@@ -52,7 +52,7 @@ import com.startapp.android.publish.StartAppSDK;
 		
 		
 		
-		relgious.setOnClickListener(this);
+		religious.setOnClickListener(this);
 		news.setOnClickListener(this);
 		enter.setOnClickListener(this);
 		music.setOnClickListener(this);
